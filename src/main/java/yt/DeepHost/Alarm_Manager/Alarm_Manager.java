@@ -262,6 +262,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
         } catch (ParseException e) {
             onError();
             e.printStackTrace();
+            return;
         }
         Intent intent = new Intent(context, AlarmReceiver.class);
         intent.setAction("yt.DeepHost.Alarm_Manager.ALARM");

@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's annotation of the same name: only the elements that this project's files use.
+package com.google.appinventor.components.annotations;
+
+import com.google.appinventor.components.annotations.androidmanifest.ReceiverElement;
+
+public @interface UsesBroadcastReceivers {
+    ReceiverElement[] receivers();
+}

@@ -1,0 +1,10 @@
+// Stand-in for App Inventor's annotation of the same name: only the elements that this project's files use.
+package com.google.appinventor.components.annotations.androidmanifest;
+
+public @interface ReceiverElement {
+    String name();
+    String enabled() default "";
+    String exported() default "";
+    String permission() default "";
+    IntentFilterElement[] intentFilters() default {};
+}
