@@ -64,6 +64,7 @@ public class Alarm_ManagerTest {
         form.alarm.Channel_ID("alarms");
         form.alarm.Notification_Title("Wake up");
         form.alarm.Notification_Message("It is time");
+        form.alarm.Notification_Icon("icon.png");
         form.alarm.Alarm_Tone(true);
         form.alarm.Alarm_Tone_Source("tone.wav");
         form.alarm.Alarm_Tone_Volume(80);
@@ -82,6 +83,7 @@ public class Alarm_ManagerTest {
         assertEquals("alarms", notification.getChannelId());
         assertEquals("Wake up", shadowOf(notification).getContentTitle());
         assertEquals("It is time", shadowOf(notification).getContentText());
+        assertEquals(8, notification.getLargeIcon().getBitmap().getWidth());
         assertEquals(1, players.size());
         assertTrue(players.get(0).isPlaying());
         assertEquals(0.8f, shadowOf(players.get(0)).getLeftVolume(), 0.001f);
