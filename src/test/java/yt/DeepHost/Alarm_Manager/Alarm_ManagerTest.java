@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.os.Looper;
 import android.provider.Settings;
 
 import com.google.appinventor.components.runtime.ReplForm;
@@ -131,7 +132,12 @@ public class Alarm_ManagerTest {
         assertEquals(60000, alarm.interval);
         assertTrue(alarm.triggerAtTime >= before + 10000);
 
-        goOff(alarm);
+        ShadowLooper.idleMainLooper();
+        alarm.operation.send();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertNotNull(shadowOf(notifications).getNotification(5));
+        assertEquals(5, new TinyDB(context, "timer").getInt("alarm_id", 0));
+        ShadowLooper.idleMainLooper();
         assertEquals(List.of("onTimerComplete[5]"), form.events);
         assertEquals(0, new TinyDB(context, "timer").getInt("alarm_id", 0));
         assertNull(shadowOf(notifications).getNotification(5));
