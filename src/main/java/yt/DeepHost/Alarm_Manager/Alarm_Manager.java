@@ -35,6 +35,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 import com.google.appinventor.components.runtime.ReplForm;
 
 import java.text.ParseException;
@@ -77,7 +78,7 @@ import static com.google.appinventor.components.common.PropertyTypeConstants.PRO
         )
 })
 @UsesPermissions(permissionNames = "android.permission.INTERNET,android.permission.ACCESS_NETWORK_STATE,android.permission.RECEIVE_BOOT_COMPLETED,android.permission.WAKE_LOCK,android.permission.VIBRATE,android.permission.FOREGROUND_SERVICE,android.permission.USE_FULL_SCREEN_INTENT,android.permission.SET_ALARM")
-public final class Alarm_Manager extends AndroidNonvisibleComponent implements Component {
+public final class Alarm_Manager extends AndroidNonvisibleComponent implements Component, OnDestroyListener {
     public TinyDB tinyDB;
     private boolean isRepl = false;
     private Context context;
@@ -144,6 +145,12 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
         intentFilter.addAction("yt.DeepHost.Alarm_Manager.TIMER_COMPLETE");
 
         context.registerReceiver(broadcastReceiver, intentFilter);
+        form.registerForOnDestroy(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        context.unregisterReceiver(broadcastReceiver);
     }
 
     @DesignerProperty(editorType = PROPERTY_TYPE_BOOLEAN, defaultValue = "False")

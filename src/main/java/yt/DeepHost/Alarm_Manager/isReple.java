@@ -23,17 +23,17 @@ public class isReple {
                     appInventor
                             ? Uri.fromFile(new File(parth_appInventor + image))
                             : Uri.fromFile(new File(parth_makeroid + image));
-            try {
-                InputStream img = context.getContentResolver().openInputStream(path);
+            try (InputStream img = context.getContentResolver().openInputStream(path)) {
                 mybitmap = BitmapFactory.decodeStream(img);
             } catch (IOException e) {
+                mybitmap = null;
                 e.printStackTrace();
             }
         } else {
-            try {
-                InputStream img = context.getAssets().open(image);
+            try (InputStream img = context.getAssets().open(image)) {
                 mybitmap = BitmapFactory.decodeStream(img);
             } catch (IOException e) {
+                mybitmap = null;
                 e.printStackTrace();
             }
         }
@@ -44,6 +44,7 @@ public class isReple {
         try {
             descriptor = context.getAssets().openFd(name);
         } catch (Exception e) {
+            descriptor = null;
             e.printStackTrace();
         }
         return descriptor;

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -148,6 +149,17 @@ public class Alarm_ManagerTest {
         new TinyDB(context, "timer").putInt("alarm_id", 5);
         assertEquals(List.of("onTimerComplete[5]"), start(null).events);
         assertEquals(List.of(), start(null).events);
+    }
+
+    @Test
+    public void timerGoingOffAfterTheScreenIsDestroyedCompletesInTheNextScreen() throws Exception {
+        ActivityController<HostForm> closed = Robolectric.buildActivity(HostForm.class).setup();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        closed.get().alarm.setAlarmTimer(5, 10000, false);
+        closed.pause().stop().destroy();
+        goOff(alarms.getNextScheduledAlarm());
+        assertEquals(List.of(), closed.get().events);
+        assertEquals(List.of("onTimerComplete[5]"), start(null).events);
     }
 
     @Test

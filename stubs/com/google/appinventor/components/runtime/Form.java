@@ -1,12 +1,17 @@
 // Stand-in for App Inventor's Form: an Activity that is its own component, container and event
 // delegate. onCreate runs the screen's $define, then raises Initialize; back raises BackPressed and
-// closes the screen only when nothing handled it.
+// closes the screen only when nothing handled it; destroying it tells the components registered for it.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
+
     @Override
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
@@ -22,6 +27,18 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
+        }
+    }
+
+    public void registerForOnDestroy(OnDestroyListener component) {
+        onDestroyListeners.add(component);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (OnDestroyListener component : onDestroyListeners) {
+            component.onDestroy();
         }
     }
 

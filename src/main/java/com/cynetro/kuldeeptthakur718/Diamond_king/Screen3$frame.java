@@ -169,9 +169,8 @@ public class Screen3$frame extends ModuleBody
 		switch(moduleMethod.selector)
 		{
 			case 5:
-			case 17:
 				{
-					if(!(object instanceof Screen3))
+					if(!(object instanceof Bundle))
 					{
 						// Every rejection returns before any context field is written. The codes
 						// depend on which argument failed: -786431 for the first, then -786430,
@@ -203,6 +202,7 @@ public class Screen3$frame extends ModuleBody
 			case 6:
 			case 15:
 			case 16:
+			case 17:
 			case 356:
 			case 357:
 			case 360:
@@ -490,20 +490,20 @@ public class Screen3$frame extends ModuleBody
 				}
 			// The checks run in argument order and stop at the first failure, which returns that
 			// argument's code. Value fields for earlier arguments may already be written when the
-			// call is refused. For example, a Screen3 first argument with a non-Component second
+			// call is refused. For example, a Component first argument with a non-String second
 			// argument leaves value1 set and returns -786430.
 			case 18:
 				{
-					if(object instanceof Screen3)
+					if(object instanceof Component)
 					{
 						callContext.value1 = object;
-						if(object2 instanceof Component)
+						if(object2 instanceof String)
 						{
 							callContext.value2 = object2;
 							if(object3 instanceof String)
 							{
 								callContext.value3 = object3;
-								if(object4 instanceof String)
+								if(object4 instanceof Object[])
 								{
 									callContext.value4 = object4;
 									callContext.proc = moduleMethod;
@@ -531,16 +531,17 @@ public class Screen3$frame extends ModuleBody
 						return -786431;
 					}								
 				}
-			// Only the first three arguments are checked here. The fourth is stored as given.
+			// The third argument is stored as given, since apply4 only tests it against
+			// Boolean.FALSE. The others are checked as apply4 casts them.
 			case 19:
 				{
-					if(object instanceof Screen3)
+					if(object instanceof Component)
 					{
 						callContext.value1 = object;
-						if(object2 instanceof Component)
+						if(object2 instanceof String)
 						{
 							callContext.value2 = object2;
-							if(object3 instanceof String)
+							if(object4 instanceof Object[])
 							{
 								callContext.value3 = object3;
 								callContext.value4 = object4;
@@ -551,7 +552,7 @@ public class Screen3$frame extends ModuleBody
 							}
 							else
 							{
-								return -786429;
+								return -786428;
 							}							
 						}
 						else

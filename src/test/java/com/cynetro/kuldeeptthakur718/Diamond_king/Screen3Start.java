@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -66,6 +67,7 @@ public class Screen3Start {
     private final List<List<String>> designer = new ArrayList<>();
     private Map<String, String> state = new LinkedHashMap<>();
     private Screen3 screen;
+    private ActivityController<? extends Activity> controller;
     private int logs;
     private int dialogs;
     private int toasts;
@@ -77,7 +79,8 @@ public class Screen3Start {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         System.out.println("> start Screen3");
-        screen = Robolectric.buildActivity(Screen3.class).setup().get();
+        controller = Robolectric.buildActivity(Screen3.class).setup();
+        screen = (Screen3) controller.get();
         report();
         for (String step : split(System.getProperty("steps", ""), ';', true)) {
             if (!step.isBlank()) {
@@ -115,6 +118,9 @@ public class Screen3Start {
                 break;
             case "back":
                 screen.onBackPressed();
+                if (screen.isFinishing()) {
+                    controller.pause().stop().destroy();
+                }
                 break;
             case "add":
             case "set":
@@ -197,8 +203,9 @@ public class Screen3Start {
             throw new IllegalStateException("no notification to tap");
         }
         Intent intent = shadowOf(shown.get(shown.size() - 1).contentIntent).getSavedIntent();
-        screen = (Screen3) Robolectric.buildActivity(
-                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+        controller = Robolectric.buildActivity(
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        screen = (Screen3) controller.get();
         for (List<String> words : designer) {
             design(words);
         }

@@ -2,6 +2,7 @@ package com.cynetro.kuldeeptthakur718.Diamond_king;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.AdComponent;
@@ -154,10 +155,21 @@ public class Screen3Test {
         WrongType refused = assertThrows(WrongType.class,
                 () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] {"Label3"}));
         assertTrue(refused.getMessage().startsWith("Argument #1 (Label3) to 'lookup-in-form-environment'"));
-        WrongType cast = assertThrows(WrongType.class,
-                () -> screen.dispatchEvent.applyN(new Object[] {screen, screen.Label3, "Label3", "Click"}));
-        assertTrue(cast.getMessage().startsWith("Argument #2 ("));
-        assertTrue(cast.getMessage().contains("to 'dispatchEvent'"));
+        WrongType args = assertThrows(WrongType.class,
+                () -> screen.dispatchEvent.applyN(new Object[] {screen.Label3, "Label3", "Click", "none"}));
+        assertTrue(args.getMessage().startsWith("Argument #4 (none) to 'dispatchEvent'"));
+    }
+
+    @Test
+    public void moduleMethodsRunWithTheTypesOfTheirMethods() throws Throwable {
+        assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.Spin_button, "Spin_button", "Click", new Object[0]}));
+        assertTrue(screen.FULL_SPIN.TimerEnabled());
+        screen.dispatchGenericEvent.applyN(new Object[] {screen.Label3, "Click", Boolean.TRUE, new Object[0]});
+        screen.process$Mnexception.applyN(new Object[] {new YailRuntimeError("Oops", "Bad Value")});
+        assertEquals("Bad Value", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        Screen3 created = Robolectric.buildActivity(Screen3.class).get();
+        created.onCreate.applyN(new Object[] {new Bundle()});
+        assertSame(created.Label3, created.lookupInFormEnvironment(Symbol.valueOf("Label3")));
     }
 
     @Test
