@@ -87,13 +87,13 @@ public class AlarmReceiver extends BroadcastReceiver {
                 .setContentIntent(PendingIntent.getActivity(context, id, open, PendingIntent.FLAG_UPDATE_CURRENT));
         String icon = intent.getStringExtra("ICON");
         if (icon != null && !icon.isEmpty()) {
-            builder.setLargeIcon(isReple.mode(context, icon));
+            builder.setLargeIcon(AssetLoader.loadBitmap(context, icon));
         }
         manager.notify(id, builder.build());
     }
 
     private static void playTone(Context context, String source, int volume, int duration) {
-        AssetFileDescriptor descriptor = isReple.playAssetSound(context, source);
+        AssetFileDescriptor descriptor = AssetLoader.playAssetSound(context, source);
         if (descriptor == null) {
             return;
         }

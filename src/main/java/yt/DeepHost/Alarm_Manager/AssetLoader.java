@@ -10,19 +10,19 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class isReple {
+public class AssetLoader {
     public static boolean isRepl = false;
     public static boolean appInventor = false;
     public static Bitmap mybitmap;
-    public static String parth_appInventor = "/mnt/sdcard/AppInventor/assets/";
-    public static String parth_makeroid = "/mnt/sdcard/Makeroid/assets/";
+    public static String path_appInventor = "/mnt/sdcard/AppInventor/assets/";
+    public static String path_makeroid = "/mnt/sdcard/Makeroid/assets/";
     public static AssetFileDescriptor descriptor;
-    public static Bitmap mode(final Context context, String image) {
+    public static Bitmap loadBitmap(final Context context, String image) {
         if (isRepl) {
             Uri path =
                     appInventor
-                            ? Uri.fromFile(new File(parth_appInventor + image))
-                            : Uri.fromFile(new File(parth_makeroid + image));
+                            ? Uri.fromFile(new File(path_appInventor + image))
+                            : Uri.fromFile(new File(path_makeroid + image));
             try (InputStream img = context.getContentResolver().openInputStream(path)) {
                 mybitmap = BitmapFactory.decodeStream(img);
             } catch (IOException e) {
