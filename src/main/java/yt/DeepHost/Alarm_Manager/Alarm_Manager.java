@@ -155,8 +155,8 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
     @DesignerProperty(editorType = PROPERTY_TYPE_BOOLEAN, defaultValue = "False")
     @SimpleProperty
-    public void Alarm_Tone(boolean id) {
-        this.alarm_tone = id;
+    public void Alarm_Tone(boolean enabled) {
+        this.alarm_tone = enabled;
     }
 
     @DesignerProperty(editorType = PROPERTY_TYPE_ASSET, defaultValue = "")
@@ -179,32 +179,32 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
     @DesignerProperty(editorType = PROPERTY_TYPE_BOOLEAN, defaultValue = "True")
     @SimpleProperty
-    public void Battery_Optimization(boolean id) {
-        this.battery_optimization = id;
+    public void Battery_Optimization(boolean enabled) {
+        this.battery_optimization = enabled;
     }
 
     @DesignerProperty(editorType = PROPERTY_TYPE_STRING, defaultValue = "Disable battery optimizations")
     @SimpleProperty
-    public void Battery_Optimization_Title(String name) {
-        this.battery_optimization_title = name;
+    public void Battery_Optimization_Title(String title) {
+        this.battery_optimization_title = title;
     }
 
     @DesignerProperty(editorType = PROPERTY_TYPE_STRING, defaultValue = "Please disable battery optimizations for this app.")
     @SimpleProperty
-    public void Battery_Optimization_Message(String name) {
-        this.battery_optimization_message = name;
+    public void Battery_Optimization_Message(String message) {
+        this.battery_optimization_message = message;
     }
 
     @DesignerProperty(editorType = PROPERTY_TYPE_STRING, defaultValue = "Proceed")
     @SimpleProperty
-    public void Battery_Optimization_Button_Positive(String name) {
-        this.battery_optimization_button_positive = name;
+    public void Battery_Optimization_Button_Positive(String text) {
+        this.battery_optimization_button_positive = text;
     }
 
     @DesignerProperty(editorType = PROPERTY_TYPE_STRING, defaultValue = "Cancel")
     @SimpleProperty
-    public void Battery_Optimization_Button_Negative(String name) {
-        this.battery_optimization_button_negative = name;
+    public void Battery_Optimization_Button_Negative(String text) {
+        this.battery_optimization_button_negative = text;
     }
 
     @DesignerProperty(editorType = PROPERTY_TYPE_ASSET, defaultValue = "")
@@ -215,14 +215,14 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
     @DesignerProperty(editorType = PROPERTY_TYPE_STRING, defaultValue = "1")
     @SimpleProperty
-    public void Channel_ID(String name) {
-        this.channel_id = name;
+    public void Channel_ID(String id) {
+        this.channel_id = id;
     }
 
     @DesignerProperty(editorType = PROPERTY_TYPE_INTEGER, defaultValue = "300000")
     @SimpleProperty
-    public void Time_Interval(int name) {
-        this.time_interval = name;
+    public void Time_Interval(int interval) {
+        this.time_interval = interval;
     }
 
     @DesignerProperty(editorType = PROPERTY_TYPE_STRING, defaultValue = "My Channel")
@@ -233,20 +233,20 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
 
     @DesignerProperty(editorType = PROPERTY_TYPE_INTEGER, defaultValue = "1")
     @SimpleProperty
-    public void Notification_ID(int name) {
-        this.notification_id = name;
+    public void Notification_ID(int id) {
+        this.notification_id = id;
     }
 
     @DesignerProperty(editorType = PROPERTY_TYPE_STRING, defaultValue = "")
     @SimpleProperty
-    public void Notification_Title(String name) {
-        this.notification_title = name;
+    public void Notification_Title(String title) {
+        this.notification_title = title;
     }
 
     @DesignerProperty(editorType = PROPERTY_TYPE_STRING, defaultValue = "")
     @SimpleProperty
-    public void Notification_Message(String name) {
-        this.notification_message = name;
+    public void Notification_Message(String message) {
+        this.notification_message = message;
     }
 
     @DesignerProperty(editorType = PROPERTY_TYPE_STRING, defaultValue = "Screen1")
@@ -399,8 +399,8 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
                 if (extras != null) {
                     int alarm_id = extras.getInt("alarm_id", 0);
                     onTimerComplete(alarm_id);
-                    TinyDB tinyDB1 = new TinyDB(context, "timer");
-                    tinyDB1.removeTag("alarm_id");
+                    TinyDB timerDB = new TinyDB(context, "timer");
+                    timerDB.removeTag("alarm_id");
                     NotificationManager notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
                     if (notificationManager != null) {
                         notificationManager.cancel(alarm_id);
@@ -434,19 +434,19 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
             if (value != null && value.equals("ok")) {
                 int alarm_id = extras.getInt("alarm_id", 0);
                 onTimerComplete(alarm_id);
-                TinyDB tinyDB1 = new TinyDB(context, "timer");
-                tinyDB1.removeTag("alarm_id");
+                TinyDB timerDB = new TinyDB(context, "timer");
+                timerDB.removeTag("alarm_id");
                 NotificationManager notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
                 if (notificationManager != null) {
                     notificationManager.cancel(alarm_id);
                 }
             }
         } else {
-            TinyDB tinyDB1 = new TinyDB(context, "timer");
-            int alarm_id = tinyDB1.getInt("alarm_id", 0);
+            TinyDB timerDB = new TinyDB(context, "timer");
+            int alarm_id = timerDB.getInt("alarm_id", 0);
             if (alarm_id != 0) {
                 onTimerComplete(alarm_id);
-                tinyDB1.removeTag("alarm_id");
+                timerDB.removeTag("alarm_id");
                 NotificationManager notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
                 if (notificationManager != null) {
                     notificationManager.cancel(alarm_id);
