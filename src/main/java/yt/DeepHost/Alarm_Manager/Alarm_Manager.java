@@ -466,7 +466,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
     }
 
     public void Battery_Alert(String Title, String Message, String button_positive, String button_negative) {
-        AlertDialog alertDialog = new AlertDialog.Builder(context, 5).create();
+        AlertDialog alertDialog = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
         alertDialog.setTitle(Title);
         alertDialog.setMessage(Message);
         alertDialog.setCancelable(false);
@@ -489,7 +489,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
     }
 
     public void Show_Alert(String Title, String Message) {
-        AlertDialog alertDialog = new AlertDialog.Builder(context, 5).create();
+        AlertDialog alertDialog = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
         alertDialog.setTitle(Title);
         alertDialog.setMessage(Message);
         alertDialog.setCancelable(false);
@@ -503,7 +503,7 @@ public final class Alarm_Manager extends AndroidNonvisibleComponent implements C
     }
 
     public void Registered_Alert(String Title, String Message) {
-        AlertDialog alertDialog = new AlertDialog.Builder(context, 5).create();
+        AlertDialog alertDialog = new AlertDialog.Builder(context, AlertDialog.THEME_DEVICE_DEFAULT_LIGHT).create();
         alertDialog.setTitle(Title);
         alertDialog.setMessage(Message);
         alertDialog.setCancelable(false);
