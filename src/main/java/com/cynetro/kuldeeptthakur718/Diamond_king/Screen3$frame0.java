@@ -25,56 +25,56 @@ public class Screen3$frame0 extends ModuleBody
     final ModuleMethod lambda$Fn312 = new ModuleMethod(this, 3, null, 0);
 
     Object checkEmpty() throws Throwable {
-        Object objre = this.$response;
+        Object response = this.$response;
         // A Package value marks $response as unbound, so an unbound-variable error is signalled
         // instead of comparing.
-        if (objre instanceof Package) {
-            objre = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1083), " is not bound in the current context"), "Unbound Variable");
+        if (response instanceof Package) {
+            response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1083), " is not bound in the current context"), "Unbound Variable");
         }
-        Object[] allArgs = {objre, ""};
+        Object[] allArgs = {response, ""};
         // True whenever the response is not the empty string.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,  LList.makeList((Object[]) allArgs, 0), Screen3.Lit1084, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(allArgs, 0), Screen3.Lit1084, "=");
     }
 
     Object checkCancel() throws Throwable {
-        Object objre = this.$response;
-        if (objre instanceof Package) {
-            objre = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1083), " is not bound in the current context"), "Unbound Variable");
+        Object response = this.$response;
+        if (response instanceof Package) {
+            response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1083), " is not bound in the current context"), "Unbound Variable");
         }
-        Object[] allArgs = {objre, "Cancel"};
+        Object[] allArgs = {response, "Cancel"};
         // True for any response other than "Cancel", an empty one included.
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,  LList.makeList((Object[]) allArgs, 0), Screen3.Lit1085, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(allArgs, 0), Screen3.Lit1085, "=");
     }
 
     Object checkOk() throws Throwable {
-        Object objre = this.$response;
-        if (objre instanceof Package) {
-            objre = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1083), " is not bound in the current context"), "Unbound Variable");
+        Object response = this.$response;
+        if (response instanceof Package) {
+            response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen3.Lit1083), " is not bound in the current context"), "Unbound Variable");
         }
-        Object[] allArgs = {objre, "Ok"};
+        Object[] allArgs = {response, "Ok"};
         // True for any response other than "Ok".
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,  LList.makeList((Object[]) allArgs, 0), Screen3.Lit1086, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.makeList(allArgs, 0), Screen3.Lit1086, "=");
     }
 
     @Override 
-    public int match0(ModuleMethod moduleMethod, CallContext CallContext) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // Only selectors 1 to 3 are matched here; any other selector is passed to ModuleBody.
         switch (moduleMethod.selector) {
             case 1: 
-                CallContext.proc = moduleMethod;
-                CallContext.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 // Returning 0 reports a successful match once proc and pc are set.
                 return 0;
             case 2: 
-                CallContext.proc = moduleMethod;
-                CallContext.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             case 3: 
-                CallContext.proc = moduleMethod;
-                CallContext.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             default: 
-                return super.match0(moduleMethod, CallContext);
+                return super.match0(moduleMethod, callContext);
         }
     }
 
