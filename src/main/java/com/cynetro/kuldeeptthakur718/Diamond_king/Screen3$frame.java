@@ -29,25 +29,23 @@ public class Screen3$frame extends ModuleBody
 
 	/**
 	 * Runs one-argument selectors. Cases for methods that give no value return Values.empty. Cases
-	 * that give a value break to the shared return of object2. Selectors not listed go to the
+	 * that give a value break to the shared return of result. Selectors not listed go to the
 	 * superclass.
 	 */
 	@Override
 	public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable
 	{
-		Object object2;
+		Object result;
 		switch(moduleMethod.selector)
 		{
 			// The argument goes through unchecked, since match1 places no type check on selector
 			// 4.
 			case 4:
-				object2 = this.$main.getSimpleName(object);
-				return object2;
+				return this.$main.getSimpleName(object);
 			
 			// A failed cast becomes WrongType, naming onCreate and argument 1. A null argument
 			// passes the cast and reaches onCreate.
 			case 5:
-				Screen3 form = this.$main;
 				Bundle bundle;
 				try
 				{
@@ -57,7 +55,7 @@ public class Screen3$frame extends ModuleBody
 				{
 					throw new WrongType(exception,"onCreate",1,object);
 				}
-				form.onCreate(bundle);
+				this.$main.onCreate(bundle);
 				return Values.empty;
 				
 			case 6:
@@ -67,7 +65,6 @@ public class Screen3$frame extends ModuleBody
 			// Selector 8 is also handled by apply2. This one-argument form looks up the symbol
 			// with nothing else passed.
 			case 8:
-				Screen3 form1 = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -77,11 +74,10 @@ public class Screen3$frame extends ModuleBody
 				{
 					throw new WrongType(exception,"lookup-in-form-environment",1,object);
 				}
-				object2 = form1.lookupInFormEnvironment(symbol);
+				result = this.$main.lookupInFormEnvironment(symbol);
 				break;
 				
 			case 10:
-				Screen3 form2 = this.$main;
 				Symbol symbol2;
 				try
 				{
@@ -92,18 +88,9 @@ public class Screen3$frame extends ModuleBody
 					throw new WrongType(exception,"is-bound-in-form-environment",1,object);
 									
 				}
-				Object object3;
 				// Boxing always uses the shared Boolean constants, so a caller can compare the
 				// result by identity.
-				if(form2.isBoundInFormEnvironment(symbol2))
-				{
-					object3 = Boolean.TRUE;					
-				}
-				else
-				{
-					object3 = Boolean.FALSE;
-				}
-				return object3;
+				return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 							
 			case 15:
 				this.$main.addToFormDoAfterCreation(object);
@@ -120,44 +107,44 @@ public class Screen3$frame extends ModuleBody
 			// These handlers take one argument, and their result is returned to the caller
 			// unchanged.
 			case 356:
-				object2 = this.$main.Admob_Interstitial1$AdFailedToLoad(object);
+				result = this.$main.Admob_Interstitial1$AdFailedToLoad(object);
 				break;
 				
 			case 357:
-				object2 = this.$main.Admob_Rewarded1$AdFailedToLoad(object);
+				result = this.$main.Admob_Rewarded1$AdFailedToLoad(object);
 				break;
 				
 			case 360:
-				object2 = this.$main.Facebook_Interstitial1$AdFailedToLoad(object);
+				result = this.$main.Facebook_Interstitial1$AdFailedToLoad(object);
 				break;
 				
 			case 361:
-				object2 = this.$main.Facebook_Rewarded1$AdFailedToLoad(object);
+				result = this.$main.Facebook_Rewarded1$AdFailedToLoad(object);
 				break;
 				
 			case 365:
-				object2 = this.$main.Unity_Interstitial1$AdFailedToLoad(object);
+				result = this.$main.Unity_Interstitial1$AdFailedToLoad(object);
 				break;
 				
 			case 366:
-				object2 = this.$main.Unity_Rewarded1$AdFailedToLoad(object);
+				result = this.$main.Unity_Rewarded1$AdFailedToLoad(object);
 				break;
 			
 			case 367:
-				object2 = this.$main.Unity_Rewarded1$AdFinished(object);	
+				result = this.$main.Unity_Rewarded1$AdFinished(object);	
 				break;
 			
 			case 370:
-				object2 = this.$main.Notifier3$AfterTextInput(object);
+				result = this.$main.Notifier3$AfterTextInput(object);
 				break;
 			
 			case 373:
-				object2 = this.$main.SpreadSheet1$DataChange(object);
+				result = this.$main.SpreadSheet1$DataChange(object);
 				break;
 			default:
 				return super.apply1(moduleMethod, object);
 		}
-		return object2;		
+		return result;		
 	}
 
 	/**
@@ -230,11 +217,10 @@ public class Screen3$frame extends ModuleBody
 	@Override
 	public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable
 	{
-		Object object3;
+		Object result;
 		switch(moduleMethod.selector)
 		{
 			case 7:
-				Screen3 form = this.$main;
 				Symbol symbol;
 				try
 				{
@@ -244,37 +230,35 @@ public class Screen3$frame extends ModuleBody
 				{
 					throw new WrongType(exception,"add-to-form-environment",1,object);
 				}
-				form.addToFormEnvironment(symbol,object2);
+				this.$main.addToFormEnvironment(symbol,object2);
 				return Values.empty;
 				
 			// This is the two-argument form of selector 8. The second value is passed to
 			// lookupInFormEnvironment alongside the symbol.
 			case 8:
-				Screen3 form5 = this.$main;
-				Symbol symbol5;
+				Symbol symbol2;
 				try
 				{
-					symbol5 = (Symbol)object;
+					symbol2 = (Symbol)object;
 				}
 				catch(ClassCastException exception)
 				{
 					throw new WrongType(exception,"lookup-in-form-environment",1,object);
 				}
-				object3 = form5.lookupInFormEnvironment(symbol5,object2);
+				result = this.$main.lookupInFormEnvironment(symbol2,object2);
 				break;
 				
 			case 11:
-				Screen3 form4 = this.$main;
-				Symbol symbol4;
+				Symbol symbol3;
 				try
 				{
-					symbol4 = (Symbol)object;
+					symbol3 = (Symbol)object;
 				}
 				catch(ClassCastException exception)
 				{
 					throw new WrongType(exception,"add-to-global-var-environment",1,object);
 				}
-				form4.addToGlobalVarEnvironment(symbol4,object2);
+				this.$main.addToGlobalVarEnvironment(symbol3,object2);
 				return Values.empty;
 				
 			// Neither argument is checked here, and match2 does not check them either.
@@ -287,17 +271,17 @@ public class Screen3$frame extends ModuleBody
 				return Values.empty;
 				
 			case 20:
-				object3 = this.$main.lookupHandler(object,object2);
+				result = this.$main.lookupHandler(object,object2);
 				break;
 				
 			case 358:
-				object3 = this.$main.Admob_Rewarded1$AdOnReward(object,object2);
+				result = this.$main.Admob_Rewarded1$AdOnReward(object,object2);
 				break;
 				
 			default:
 				return super.apply2(moduleMethod, object, object2);
 		}
-		return object3;		
+		return result;		
 	}
 
 	/**
@@ -357,7 +341,6 @@ public class Screen3$frame extends ModuleBody
 			// its position, from 1 to 4, and later arguments are not checked. A null argument
 			// passes its cast and reaches dispatchEvent.
 			case 18:
-				Screen3 form6 = this.$main;
 				Component component;
 				try
 				{
@@ -367,28 +350,28 @@ public class Screen3$frame extends ModuleBody
 				{
 					throw new WrongType(exception,"dispatchEvent",1,object);
 				}
-				String string;
+				String componentName;
 				try
 				{
-					string = (String)object2;
+					componentName = (String)object2;
 				}
 				catch(ClassCastException exception)
 				{
 					throw new WrongType(exception,"dispatchEvent",2,object2);
 				}
-				String string2;
+				String eventName;
 				try
 				{
-					string2 = (String)object3;					
+					eventName = (String)object3;					
 				}
 				catch(ClassCastException exception)
 				{
 					throw new WrongType(exception,"dispatchEvent",3,object3);
 				}
-				Object[] array;
+				Object[] args;
 				try
 				{
-					array = (Object[])object4;					
+					args = (Object[])object4;					
 				}
 				catch(ClassCastException exception)
 				{
@@ -396,32 +379,22 @@ public class Screen3$frame extends ModuleBody
 				}
 				// The boolean result is boxed as Boolean.TRUE or Boolean.FALSE because apply4
 				// returns Object.
-				Object object6;
-				if(form6.dispatchEvent(component,string,string2,array))
-				{
-					object6 = Boolean.TRUE;
-				}
-				else
-				{
-					object6 = Boolean.FALSE;
-				}
-				return object6;
+				return this.$main.dispatchEvent(component,componentName,eventName,args) ? Boolean.TRUE : Boolean.FALSE;
 							
 			case 19:
-				Screen3 form5 = this.$main;
-				Component component5;
+				Component component2;
 				try
 				{
-					component5 = (Component)object;
+					component2 = (Component)object;
 				}
 				catch(ClassCastException exception)
 				{
 					throw new WrongType(exception,"dispatchGenericEvent",1,object);
 				}
-				String string3;
+				String eventName2;
 				try
 				{
-					string3 = (String)object2;					
+					eventName2 = (String)object2;					
 				}
 				catch(ClassCastException exception)
 				{
@@ -429,37 +402,20 @@ public class Screen3$frame extends ModuleBody
 				}
 				// The third argument is never cast. It is reduced to a boolean by the identity
 				// test below.
-				Object object4Final;
-				Boolean object9;
-				try
-				{
-					object9 = Boolean.FALSE;
-				}
-				catch(ClassCastException exception)
-				{
-					throw new WrongType(exception,"dispatchGenericEvent",3,object3);
-				}
 				// This is an identity comparison, so only the shared Boolean.FALSE instance counts
 				// as false. Null, a string, or a separate Boolean object holding false all give
 				// true. For example, Boolean.TRUE gives true and so does "x".
-				if(object3 == object9)
-				{
-					object4Final = false;					
-				}
-				else
-				{
-					object4Final = true;
-				}
-				Object[] object12;
+				boolean notAlreadyHandled = object3 != Boolean.FALSE;
+				Object[] args2;
 				try
 				{
-					object12 = (Object[])object4;
+					args2 = (Object[])object4;
 				}
 				catch(ClassCastException exception)
 				{
 					throw new WrongType(exception,"dispatchGenericEvent",4,object4);
 				}	
-				form5.dispatchGenericEvent(component5,string3,(boolean) object4Final,object12);
+				this.$main.dispatchGenericEvent(component2,eventName2,notAlreadyHandled,args2);
 				return Values.empty;
 				
 		}
@@ -2287,15 +2243,14 @@ public class Screen3$frame extends ModuleBody
 	 * array throws ArrayIndexOutOfBoundsException. Elements past index 6 are ignored.
 	 */
 	@Override
-	public Object applyN(ModuleMethod moduleMethod, Object[] object) throws Throwable
+	public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable
 	{
-		Object[] object2 = object;
 		// Selector 167 also appears in no fixed-arity method, so this is its only route.
 		if(moduleMethod.selector == 167)
 		{
-			return this.$main.Canvas2$Dragged(object2[0],object2[1],object2[2],object2[3],object2[4],object2[5],object2[6]);			                
+			return this.$main.Canvas2$Dragged(args[0],args[1],args[2],args[3],args[4],args[5],args[6]);			                
 		}
-		return super.applyN(moduleMethod,object);
+		return super.applyN(moduleMethod,args);
 	}
 	
 	/**
@@ -2304,17 +2259,17 @@ public class Screen3$frame extends ModuleBody
 	 * is not an argument count; it marks this array form.
 	 */
 	@Override
-	public int matchN(ModuleMethod moduleMethod, Object[] object, CallContext callContext)
+	public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext)
 	{
 		if(moduleMethod.selector == 167)
 		{
-			callContext.values = object;
+			callContext.values = args;
 			callContext.proc = moduleMethod;
 			callContext.pc = 5;
 			
 			return 0;		
 		}
 		// Any array call for another selector goes to the superclass.
-		return super.matchN(moduleMethod,object,callContext);
+		return super.matchN(moduleMethod,args,callContext);
 	}
 }
